@@ -1,0 +1,50 @@
+package net.mcreator.obsidiantools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.obsidiantools.ElementsObsidiantools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsObsidiantools.ModElement.Tag
+public class ItemObsidianPickaxe extends ElementsObsidiantools.ModElement {
+
+	@GameRegistry.ObjectHolder("obsidiantools:obsidianpickaxe")
+	public static final Item block = null;
+
+	public ItemObsidianPickaxe(ElementsObsidiantools instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 1, 500, 4, -1, 2)) {
+			{
+				this.field_185065_c = -3.3F;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidiantools:obsidianpickaxe", "inventory"));
+	}
+
+}

@@ -1,0 +1,104 @@
+package net.mcreator.obsidiantools.item;
+
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
+import net.mcreator.obsidiantools.block.UltimateObsidianBlock;
+import net.mcreator.obsidiantools.itemgroup.ObsidianToolsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianToolsModElements.ModElement.Tag
+public class FinalAItem extends ObsidianToolsModElements.ModElement {
+	@ObjectHolder("obsidian_tools:final_a_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("obsidian_tools:final_a_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("obsidian_tools:final_a_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("obsidian_tools:final_a_boots")
+	public static final Item boots = null;
+	public FinalAItem(ObsidianToolsModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 100;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 30, 40, 20}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(FeItem.block, (int) (1)), new ItemStack(FinalIngottItem.block, (int) (1)), new ItemStack(ObsidianDiamondIngotItem.block, (int) (1)), new ItemStack(DiamondPowderItem.block, (int) (1)), new ItemStack(UpItem.block, (int) (1)), new ItemStack(UeItem.block, (int) (1)), new ItemStack(OpItem.block, (int) (1)), new ItemStack(UiItem.block, (int) (1)),
+						new ItemStack(UltimateObsidianBlock.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "final_a";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 10;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 5;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "obsidian_tools:textures/models/armor/fnl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("final_a_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "obsidian_tools:textures/models/armor/fnl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("final_a_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "obsidian_tools:textures/models/armor/fnl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("final_a_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "obsidian_tools:textures/models/armor/fnl__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("final_a_boots"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.obsidiantools.item;
+
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
+import net.mcreator.obsidiantools.block.UltimateObsidianBlock;
+import net.mcreator.obsidiantools.itemgroup.ObsidianToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianToolsModElements.ModElement.Tag
+public class FinalSwordItem extends ObsidianToolsModElements.ModElement {
+	@ObjectHolder("obsidian_tools:final_sword")
+	public static final Item block = null;
+	public FinalSwordItem(ObsidianToolsModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 48f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FinalIngottItem.block, (int) (1)), new ItemStack(ObsidianDiamondIngotItem.block, (int) (1)), new ItemStack(DiamondPowderItem.block, (int) (1)), new ItemStack(UeItem.block, (int) (1)), new ItemStack(UiItem.block, (int) (1)), new ItemStack(OpItem.block, (int) (1)), new ItemStack(UpItem.block, (int) (1)), new ItemStack(UltimateObsidianBlock.block, (int) (1)),
+						new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("final_sword"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.obsidiantools.item;
+
+import net.mcreator.obsidiantools.ObsidiantoolsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidiantoolsModElements.ModElement.Tag
+public class ForgedObsidianSwordItem extends ObsidiantoolsModElements.ModElement {
+
+	@ObjectHolder("obsidiantools:forged_obsidian_sword")
+	public static final Item block = null;
+
+	public ForgedObsidianSwordItem(ObsidiantoolsModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3861;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ForgedObsidianIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("forged_obsidian_sword"));
+	}
+}
