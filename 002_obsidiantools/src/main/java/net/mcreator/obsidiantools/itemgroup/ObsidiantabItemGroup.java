@@ -1,17 +1,17 @@
 package net.mcreator.obsidiantools.itemgroup;
 
-import net.mcreator.obsidiantools.ObsidiantoolsModElements;
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
 import net.mcreator.obsidiantools.item.CryingObsidianSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@ObsidiantoolsModElements.ModElement.Tag
-public class ObsidiantabItemGroup extends ObsidiantoolsModElements.ModElement {
+@ObsidianToolsModElements.ModElement.Tag
+public class ObsidiantabItemGroup extends ObsidianToolsModElements.ModElement {
 	public static ItemGroup tab;
 
-	public ObsidiantabItemGroup(ObsidiantoolsModElements instance) {
+	public ObsidiantabItemGroup(ObsidianToolsModElements instance) {
 		super(instance, 16);
 	}
 

@@ -2,14 +2,14 @@ package net.mcreator.obsidiantools.procedure;
 
 import java.util.HashMap;
 
-import net.mcreator.obsidiantools.ElementsObsidianTools;
-import net.minecraft.init.Enchantments;
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@ElementsObsidianTools.ModElement.Tag
-public class ProcedureObsidianSwordItemIsCraftedsmelted extends ElementsObsidianTools.ModElement {
+@ObsidianToolsModElements.ModElement.Tag
+public class ProcedureObsidianSwordItemIsCraftedsmelted extends ObsidianToolsModElements.ModElement {
 
-	public ProcedureObsidianSwordItemIsCraftedsmelted(ElementsObsidianTools instance) {
+	public ProcedureObsidianSwordItemIsCraftedsmelted(ObsidianToolsModElements instance) {
 		super(instance, 4);
 	}
 

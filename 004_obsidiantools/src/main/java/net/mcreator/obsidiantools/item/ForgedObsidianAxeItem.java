@@ -1,6 +1,6 @@
 package net.mcreator.obsidiantools.item;
 
-import net.mcreator.obsidiantools.ObsidiantoolsModElements;
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,13 +9,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ObsidiantoolsModElements.ModElement.Tag
-public class ForgedObsidianAxeItem extends ObsidiantoolsModElements.ModElement {
+@ObsidianToolsModElements.ModElement.Tag
+public class ForgedObsidianAxeItem extends ObsidianToolsModElements.ModElement {
 
-	@ObjectHolder("obsidiantools:forged_obsidian_axe")
+	@ObjectHolder("obsidian_tools:forged_obsidian_axe")
 	public static final Item block = null;
 
-	public ForgedObsidianAxeItem(ObsidiantoolsModElements instance) {
+	public ForgedObsidianAxeItem(ObsidianToolsModElements instance) {
 		super(instance, 28);
 	}
 

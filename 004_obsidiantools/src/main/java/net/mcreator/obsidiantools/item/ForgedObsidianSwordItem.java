@@ -1,6 +1,6 @@
 package net.mcreator.obsidiantools.item;
 
-import net.mcreator.obsidiantools.ObsidiantoolsModElements;
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,13 +9,13 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ObsidiantoolsModElements.ModElement.Tag
-public class ForgedObsidianSwordItem extends ObsidiantoolsModElements.ModElement {
+@ObsidianToolsModElements.ModElement.Tag
+public class ForgedObsidianSwordItem extends ObsidianToolsModElements.ModElement {
 
-	@ObjectHolder("obsidiantools:forged_obsidian_sword")
+	@ObjectHolder("obsidian_tools:forged_obsidian_sword")
 	public static final Item block = null;
 
-	public ForgedObsidianSwordItem(ObsidiantoolsModElements instance) {
+	public ForgedObsidianSwordItem(ObsidianToolsModElements instance) {
 		super(instance, 27);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.obsidiantools.item;
 
-import net.mcreator.obsidiantools.ObsidiantoolsModElements;
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -9,13 +9,13 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ObsidiantoolsModElements.ModElement.Tag
-public class ObsidianSuperPickaxeItem extends ObsidiantoolsModElements.ModElement {
+@ObsidianToolsModElements.ModElement.Tag
+public class ObsidianSuperPickaxeItem extends ObsidianToolsModElements.ModElement {
 
-	@ObjectHolder("obsidiantools:forged_obsidian_pickaxe")
+	@ObjectHolder("obsidian_tools:forged_obsidian_pickaxe")
 	public static final Item block = null;
 
-	public ObsidianSuperPickaxeItem(ObsidiantoolsModElements instance) {
+	public ObsidianSuperPickaxeItem(ObsidianToolsModElements instance) {
 		super(instance, 23);
 	}
 

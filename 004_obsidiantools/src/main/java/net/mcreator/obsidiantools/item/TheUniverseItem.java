@@ -1,0 +1,20 @@
+package net.mcreator.obsidiantools.item;
+
+import net.mcreator.obsidiantools.ObsidianToolsModElements;
+import net.mcreator.obsidiantools.itemgroup.ObsidianToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ObsidianToolsModElements.ModElement.Tag
+public class TheUniverseItem extends ObsidianToolsModElements.ModElement {
+	@ObjectHolder("obsidian_tools:the_universe")
+	public static final Item block = null;
+	public TheUniverseItem(ObsidianToolsModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)).setRegistryName("the_universe"));
+	}
+}
