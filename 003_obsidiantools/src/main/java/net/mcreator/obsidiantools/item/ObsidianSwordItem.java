@@ -1,12 +1,17 @@
 package net.mcreator.obsidiantools.item;
 
+import java.util.HashMap;
+
 import net.mcreator.obsidiantools.ObsidianToolsModElements;
 import net.mcreator.obsidiantools.itemgroup.ObsidianGearItemGroup;
+import net.mcreator.obsidiantools.procedure.ProcedureObsidianSwordItemIsCraftedsmelted;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ObsidianToolsModElements.ModElement.Tag
@@ -45,6 +50,13 @@ public class ObsidianSwordItem extends ObsidianToolsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ObsidianGearItemGroup.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureObsidianSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("obsidian_sword"));
 	}
 }
