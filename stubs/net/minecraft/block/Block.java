@@ -13,10 +13,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		material = properties.material;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.BLOCK_TO_ITEM.get(this);

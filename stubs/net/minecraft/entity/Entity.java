@@ -23,10 +23,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}

@@ -26,18 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}

@@ -13,12 +13,4 @@ public class BipedArmorLayer extends LayerRenderer {
 		this.modelLeggings = modelLeggings;
 		this.modelArmor = modelArmor;
 	}
-
-	public BipedModel getModelLeggings() {
-		return modelLeggings;
-	}
-
-	public BipedModel getModelArmor() {
-		return modelArmor;
-	}
 }

@@ -9,8 +9,4 @@ public abstract class LayerRenderer {
 	protected LayerRenderer(LivingRenderer renderer) {
 		this.renderer = renderer;
 	}
-
-	public LivingRenderer getRenderer() {
-		return renderer;
-	}
 }

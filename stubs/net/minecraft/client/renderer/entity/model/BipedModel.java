@@ -7,8 +7,4 @@ public class BipedModel {
 	public BipedModel(float modelSize) {
 		this.modelSize = modelSize;
 	}
-
-	public float getModelSize() {
-		return modelSize;
-	}
 }
