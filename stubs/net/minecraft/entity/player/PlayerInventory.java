@@ -19,7 +19,7 @@ public class PlayerInventory {
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, offHandInventory)) {
 			int index = list.indexOf(stack);
-			if (index >= 0 && list.get(index) == stack) {
+			if (index >= 0) {
 				list.set(index, ItemStack.field_190927_a);
 				return;
 			}
