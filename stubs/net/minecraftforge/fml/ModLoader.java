@@ -1,6 +1,7 @@
 // Stand-in for Forge 36 (not the real Forge): Forge's part in starting the game. It finds each mod by its
 // META-INF/mods.toml, scans the mod's classes for annotations, constructs its @Mod class, fires the registry
-// events on its mod event bus, fills the @ObjectHolder fields and fires the client model registration event.
+// events on its mod event bus, fills the @ObjectHolder fields, fires the entity attribute creation event and the
+// client model registration event.
 // main does that and prints what the mods registered and each creative tab.
 package net.minecraftforge.fml;
 
@@ -32,6 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -121,6 +123,7 @@ public class ModLoader {
 				context.getModEventBus().post(newRegisterEvent(registry));
 				applyObjectHolders(scanData, loader);
 			}
+			context.getModEventBus().post(new EntityAttributeCreationEvent());
 			context.getModEventBus().post(new ModelRegistryEvent());
 		} finally {
 			FMLJavaModLoadingContext.setActive(null);

@@ -156,6 +156,7 @@ class GearTest {
 		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.getRenderFactory(JackFrostEntity.entity).createRenderFor(new EntityRendererManager());
 		assertInstanceOf(BipedArmorLayer.class, renderer.getLayers().get(0));
 		assertEquals(new ResourceLocation("obsidian_tools:textures/tre.png"), renderer.func_110775_a(JackFrostEntity.entity.create(new World(true))));
+		assertEquals(20f, ((JackFrostEntity.CustomEntity) JackFrostEntity.entity.create(new World(false))).func_110143_aJ());
 	}
 
 	@Test
