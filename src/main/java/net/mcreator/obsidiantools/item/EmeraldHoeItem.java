@@ -42,7 +42,7 @@ public class EmeraldHoeItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(EmeraldGearItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

@@ -51,13 +51,13 @@ public class FinalAItem extends ObsidianToolsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FeItem.block, (int) (1)), new ItemStack(FinalIngottItem.block, (int) (1)), new ItemStack(ObsidianDiamondIngotItem.block, (int) (1)), new ItemStack(DiamondPowderItem.block, (int) (1)), new ItemStack(UpItem.block, (int) (1)), new ItemStack(UeItem.block, (int) (1)), new ItemStack(OpItem.block, (int) (1)), new ItemStack(UiItem.block, (int) (1)),
-						new ItemStack(UltimateObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeItem.block), new ItemStack(FinalIngottItem.block), new ItemStack(ObsidianDiamondIngotItem.block), new ItemStack(DiamondPowderItem.block), new ItemStack(UpItem.block), new ItemStack(UeItem.block), new ItemStack(OpItem.block), new ItemStack(UiItem.block),
+						new ItemStack(UltimateObsidianBlock.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,8 +43,8 @@ public class FinalSwordItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FinalIngottItem.block, (int) (1)), new ItemStack(ObsidianDiamondIngotItem.block, (int) (1)), new ItemStack(DiamondPowderItem.block, (int) (1)), new ItemStack(UeItem.block, (int) (1)), new ItemStack(UiItem.block, (int) (1)), new ItemStack(OpItem.block, (int) (1)), new ItemStack(UpItem.block, (int) (1)), new ItemStack(UltimateObsidianBlock.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FinalIngottItem.block), new ItemStack(ObsidianDiamondIngotItem.block), new ItemStack(DiamondPowderItem.block), new ItemStack(UeItem.block), new ItemStack(UiItem.block), new ItemStack(OpItem.block), new ItemStack(UpItem.block), new ItemStack(UltimateObsidianBlock.block),
+						new ItemStack(Items.field_151045_i));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("final_sword"));

@@ -43,7 +43,7 @@ public class ForgedObsidianAxeItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForgedObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgedObsidianIngotItem.block));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("forged_obsidian_axe"));

@@ -43,7 +43,7 @@ public class ForgedObsidianSwordItem extends ObsidianToolsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ForgedObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ForgedObsidianIngotItem.block));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("forged_obsidian_sword"));

@@ -43,9 +43,9 @@ public class ObsidianDiamondSwordItem extends ObsidianToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondIngotItem.block, (int) (1)),
-						new ItemStack(DiamondPowderItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianDiamondIngotItem.block),
+						new ItemStack(DiamondPowderItem.block), new ItemStack(Items.field_151045_i),
+						new ItemStack(Blocks.field_150343_Z));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_diamond_sword"));

@@ -41,7 +41,7 @@ public class ObsidianPickaxeItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ObsidianGearItemGroup.tab)) {
 		}.setRegistryName("obsidian_pickaxe"));

@@ -41,7 +41,7 @@ public class TuswItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheUniverseItem.block));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
 		}.setRegistryName("tusw"));

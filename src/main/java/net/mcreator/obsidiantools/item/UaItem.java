@@ -52,8 +52,8 @@ public class UaItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OpItem.block, (int) (1)), new ItemStack(UeItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(UltimateObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OpItem.block), new ItemStack(UeItem.block),
+						new ItemStack(Blocks.field_150343_Z), new ItemStack(UltimateObsidianBlock.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,10 +43,10 @@ public class UpickItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UpItem.block, (int) (1)), new ItemStack(UltimateObsidianBlock.block, (int) (1)),
-						new ItemStack(UiItem.block, (int) (1)), new ItemStack(UiItem.block, (int) (1)),
-						new ItemStack(UeItem.block, (int) (1)), new ItemStack(OpItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UpItem.block), new ItemStack(UltimateObsidianBlock.block),
+						new ItemStack(UiItem.block), new ItemStack(UiItem.block),
+						new ItemStack(UeItem.block), new ItemStack(OpItem.block),
+						new ItemStack(Blocks.field_150343_Z));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("upick"));

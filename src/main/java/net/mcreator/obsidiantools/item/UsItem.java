@@ -46,11 +46,11 @@ public class UsItem extends ObsidianToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(UltimateObsidianBlock.block, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z), new ItemStack(UltimateObsidianBlock.block),
 
-						new ItemStack(UeItem.block, (int) (1)), new ItemStack(UpItem.block, (int) (1)),
+						new ItemStack(UeItem.block), new ItemStack(UpItem.block),
 
-						new ItemStack(OpItem.block, (int) (1)));
+						new ItemStack(OpItem.block));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("us"));

@@ -21,7 +21,7 @@ public class ObsidianToolsItemGroup extends ObsidianToolsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObsidianSwordItem.block, (int) (1));
+				return new ItemStack(ObsidianSwordItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
