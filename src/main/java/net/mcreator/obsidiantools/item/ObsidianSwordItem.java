@@ -53,9 +53,9 @@ public class ObsidianSwordItem extends ObsidianToolsModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureObsidianSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				ProcedureObsidianSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.setRegistryName("obsidian_sword"));
 	}
